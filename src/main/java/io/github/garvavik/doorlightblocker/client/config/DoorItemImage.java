@@ -22,8 +22,8 @@ final class DoorItemImage implements ImageRenderer {
         // Caps the drawn item at 64 pixels, even when the slot is wider.
         int size = Math.min(renderWidth, MAX_SIZE);
         graphics.method_51448().pushMatrix();
-        // Centres horizontally: with renderWidth 100 the size is 64, so the offset is (100 - 64) /
-        // 2 = 18.
+        // Centres horizontally: with renderWidth 100 the size is 64, so the offset is
+        // (100 - 64) / 2 = 18.
         graphics.method_51448().translate(x + (renderWidth - size) / 2.0F, y);
         // The item draws 16 pixels wide, so a size of 64 scales it by 4.
         graphics.method_51448().scale(size / 16.0F);
